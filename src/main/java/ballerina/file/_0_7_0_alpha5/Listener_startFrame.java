@@ -1,0 +1,9 @@
+package ballerina.file._0_7_0_alpha5;
+
+/**
+ * Holds only the resume state and one local for a suspended call.
+ */
+public class Listener_startFrame {
+    public int state;
+    public Object _1;
+}

@@ -1,0 +1,19 @@
+package ballerina.file._0_7_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Resume record for a yielded call; the array local and state are restored on re-entry.
+ */
+public class readDirFrame {
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public Object _2;
+    public boolean _5;
+    public Object _9;
+    public ArrayValue _10;
+    public Object _12;
+    public int state;
+}
