@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the configuration mapper of module ballerina/lang.decimal:1.0.0: it declares no
+ * configurable variables. Not that module's own code.
+ */
+package ballerina.lang$0046decimal._1_0_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $ConfigurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[] {};
+    }
+}

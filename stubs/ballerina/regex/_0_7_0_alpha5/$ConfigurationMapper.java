@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the configuration mapper of module ballerina/regex:0.7.0-alpha5: it declares no
+ * configurable variables. Not that module's own code.
+ */
+package ballerina.regex._0_7_0_alpha5;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $ConfigurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[] {};
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the runtime's module identity: the organisation, name and version of a module.
+ * Written from the calls of this project; not the runtime's own code.
+ */
+package io.ballerina.runtime.api;
+
+import java.util.Objects;
+
+public class Module {
+    private final String org;
+    private final String name;
+    private final String version;
+
+    public Module(String org, String name, String version) {
+        this.org = org;
+        this.name = name;
+        this.version = version;
+    }
+
+    public String getOrg() {
+        return org;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Module && toString().equals(o.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(org, name, version);
+    }
+
+    @Override
+    public String toString() {
+        return org + "/" + name + ":" + version;
+    }
+}

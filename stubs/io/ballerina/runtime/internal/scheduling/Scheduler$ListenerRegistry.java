@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the runtime's listener registry of a scheduler: the listeners registered with it are stopped
+ * together. Written from the calls of this project; not the runtime's own
+ * code.
+ */
+package io.ballerina.runtime.internal.scheduling;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class Scheduler$ListenerRegistry {
+    private final Set<BObject> listeners = new LinkedHashSet<>();
+
+    public synchronized void registerListener(BObject listener) {
+        listeners.add(listener);
+    }
+
+    public synchronized void deregisterListener(BObject listener) {
+        listeners.remove(listener);
+    }
+
+    /** Calls gracefulStop on each registered listener; an error it returns is thrown. */
+    public synchronized void stopListeners(Strand strand) {
+        for (BObject listener : listeners) {
+            Object result = listener.call(strand, "gracefulStop");
+            if (result instanceof BError) {
+                throw (BError) result;
+            }
+        }
+    }
+}
