@@ -1,0 +1,18 @@
+package ballerina.file._0_7_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Suspended-call frame. The jobject fields keep interop arguments and the result across a yield.
+ */
+public class renameFrame {
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+}
