@@ -13,9 +13,7 @@ import org.ballerinalang.stdlib.file.utils.ModuleUtils;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.nio.file.AccessDeniedException;
 import java.nio.file.CopyOption;
-import java.nio.file.DirectoryNotEmptyException;
 import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.FileSystemException;
 import java.nio.file.FileVisitOption;
@@ -57,7 +55,7 @@ public class FileNatives {
     /** "RECURSIVE" also creates the missing parents. */
     public static Object createDir(BString dir, BString option) {
         Path path = Paths.get(dir.getValue());
-        return run(path, () -> {
+        return FileUtils.run(path, () -> {
             if ("RECURSIVE".equals(option.getValue())) {
                 Files.createDirectories(path);
             } else {
@@ -70,7 +68,7 @@ public class FileNatives {
     /** A file or an empty directory; with "RECURSIVE" a directory and all it holds. */
     public static Object remove(BString target, BString option) {
         Path path = Paths.get(target.getValue());
-        return run(path, () -> {
+        return FileUtils.run(path, () -> {
             if (!Files.exists(path, LinkOption.NOFOLLOW_LINKS)) {
                 throw new NoSuchFileException(path.toString());
             }
@@ -89,7 +87,7 @@ public class FileNatives {
 
     public static Object rename(BString oldPath, BString newPath) {
         Path path = Paths.get(oldPath.getValue());
-        return run(path, () -> {
+        return FileUtils.run(path, () -> {
             Files.move(path, Paths.get(newPath.getValue()));
             return null;
         });
@@ -97,7 +95,7 @@ public class FileNatives {
 
     public static Object create(BString file) {
         Path path = Paths.get(file.getValue());
-        return run(path, () -> {
+        return FileUtils.run(path, () -> {
             Files.createFile(path);
             return null;
         });
@@ -106,13 +104,13 @@ public class FileNatives {
     /** A MetaData & readonly record of the path. */
     public static Object getRawMetaData(BString file) {
         Path path = Paths.get(file.getValue());
-        return run(path, () -> metaData(path));
+        return FileUtils.run(path, () -> metaData(path));
     }
 
     /** A MetaData & readonly record for each entry of the directory, in name order. */
     public static Object readDirRaw(BString dir) {
         Path path = Paths.get(dir.getValue());
-        return run(path, () -> {
+        return FileUtils.run(path, () -> {
             ArrayValue array = new ArrayValue(new BArrayType(newMetaData().getType(), -1, false));
             try (Stream<Path> entries = Files.list(directory(path))) {
                 for (Path entry : entries.sorted().collect(Collectors.toList())) {
@@ -140,7 +138,7 @@ public class FileNatives {
         }
         boolean follow = !copyOptions.contains(LinkOption.NOFOLLOW_LINKS);
         CopyOption[] opts = copyOptions.toArray(new CopyOption[0]);
-        return run(source, () -> {
+        return FileUtils.run(source, () -> {
             if (!Files.exists(source, LinkOption.NOFOLLOW_LINKS)) {
                 throw new NoSuchFileException(source.toString());
             }
@@ -187,7 +185,7 @@ public class FileNatives {
     /** "EXISTS", "IS_DIR", "IS_SYMLINK", "READABLE" or "WRITABLE" of the path, as a boolean. */
     public static Object test(BString file, BString option) {
         Path path = Paths.get(file.getValue());
-        return run(path, () -> {
+        return FileUtils.run(path, () -> {
             switch (option.getValue()) {
                 case "EXISTS":
                     return Files.exists(path);
@@ -219,14 +217,11 @@ public class FileNatives {
         Path path = Paths.get(dir == null ? System.getProperty("java.io.tmpdir") : dir.toString());
         String pre = prefix == null ? "" : prefix.toString();
         String suf = suffix == null ? (isDir ? "" : ".tmp") : suffix.toString();
-        return run(path, () -> {
+        return FileUtils.run(path, () -> {
             directory(path);
             while (true) {
                 String name = pre + Long.toUnsignedString(ThreadLocalRandom.current().nextLong()) + suf;
                 Path temp = path.resolve(name);
-                if (!temp.getFileName().toString().equals(name)) {
-                    throw new FileSystemException(name, null, "prefix and suffix must not hold a separator");
-                }
                 try {
                     temp = isDir ? Files.createDirectory(temp) : Files.createFile(temp);
                     return StringUtils.fromString(temp.toAbsolutePath().toString());
@@ -265,31 +260,5 @@ public class FileNatives {
         record.put(StringUtils.fromString("writable"), Files.isWritable(path));
         record.freezeDirect();
         return record;
-    }
-
-    /** The work on a path, its I/O failures turned into the module's errors. */
-    private interface Work {
-        Object call() throws IOException;
-    }
-
-    private static Object run(Path path, Work work) {
-        try {
-            return work.call();
-        } catch (NoSuchFileException e) {
-            return FileUtils.getBallerinaError("FileNotFoundError", "File not found: " + e.getFile());
-        } catch (AccessDeniedException e) {
-            return FileUtils.getBallerinaError("PermissionError", "Permission denied: " + e.getFile());
-        } catch (FileAlreadyExistsException e) {
-            return FileUtils.getBallerinaError("InvalidOperationError", "File already exists: " + e.getFile());
-        } catch (DirectoryNotEmptyException e) {
-            return FileUtils.getBallerinaError("InvalidOperationError", "Directory is not empty: " + e.getFile());
-        } catch (NotDirectoryException e) {
-            return FileUtils.getBallerinaError("InvalidOperationError", "Not a directory: " + e.getFile());
-        } catch (SecurityException e) {
-            return FileUtils.getBallerinaError("SecurityError", "Permission denied by the security manager for "
-                    + path + ": " + e.getMessage());
-        } catch (IOException | IllegalArgumentException | UnsupportedOperationException e) {
-            return FileUtils.getBallerinaError("FileSystemError", "I/O error on " + path + ": " + e.getMessage());
-        }
     }
 }

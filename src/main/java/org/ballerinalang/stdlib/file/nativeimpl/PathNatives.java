@@ -4,12 +4,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import org.ballerinalang.stdlib.file.utils.FileUtils;
 
-import java.io.IOError;
-import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.InvalidPathException;
-import java.nio.file.NoSuchFileException;
-import java.nio.file.NotLinkException;
 import java.nio.file.Paths;
 
 /**
@@ -21,24 +16,9 @@ public class PathNatives {
     private PathNatives() {
     }
 
-    /**
-     * The absolute form of path, resolved against the current directory; an InvalidPathError where
-     * path is no path, a SecurityError or a FileSystemError where the current directory cannot be
-     * read.
-     */
+    /** The absolute form of path, resolved against the current directory. */
     public static Object getAbsolutePath(BString path) {
-        try {
-            return StringUtils.fromString(Paths.get(path.getValue()).toAbsolutePath().toString());
-        } catch (InvalidPathException e) {
-            return FileUtils.getBallerinaError("InvalidPathError", "Invalid path " + path.getValue() + ": "
-                    + e.getMessage());
-        } catch (SecurityException e) {
-            return FileUtils.getBallerinaError("SecurityError", "Permission denied by the security manager for "
-                    + path.getValue() + ": " + e.getMessage());
-        } catch (IOError e) {
-            return FileUtils.getBallerinaError("FileSystemError", "I/O error on " + path.getValue() + ": "
-                    + e.getMessage());
-        }
+        return FileUtils.run(path, () -> StringUtils.fromString(Paths.get(path.getValue()).toAbsolutePath().toString()));
     }
 
     /**
@@ -46,21 +26,7 @@ public class PathNatives {
      * not a link, a FileNotFoundError where nothing is at path.
      */
     public static Object resolve(BString path) {
-        try {
-            return StringUtils.fromString(Files.readSymbolicLink(Paths.get(path.getValue())).toString());
-        } catch (NotLinkException e) {
-            return FileUtils.getBallerinaError("NotLinkError", "Not a symbolic link: " + path.getValue());
-        } catch (NoSuchFileException e) {
-            return FileUtils.getBallerinaError("FileNotFoundError", "File not found: " + path.getValue());
-        } catch (InvalidPathException e) {
-            return FileUtils.getBallerinaError("InvalidPathError", "Invalid path " + path.getValue() + ": "
-                    + e.getMessage());
-        } catch (SecurityException e) {
-            return FileUtils.getBallerinaError("SecurityError", "Permission denied by the security manager for "
-                    + path.getValue() + ": " + e.getMessage());
-        } catch (IOException | UnsupportedOperationException e) {
-            return FileUtils.getBallerinaError("FileSystemError", "I/O error on " + path.getValue() + ": "
-                    + e.getMessage());
-        }
+        return FileUtils.run(path, () -> StringUtils.fromString(Files.readSymbolicLink(Paths.get(path.getValue()))
+                .toString()));
     }
 }
