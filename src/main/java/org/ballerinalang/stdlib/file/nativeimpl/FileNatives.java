@@ -20,7 +20,6 @@ import java.nio.file.FileVisitOption;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
-import java.nio.file.NoSuchFileException;
 import java.nio.file.NotDirectoryException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -69,9 +68,6 @@ public class FileNatives {
     public static Object remove(BString target, BString option) {
         Path path = Paths.get(target.getValue());
         return FileUtils.run(path, () -> {
-            if (!Files.exists(path, LinkOption.NOFOLLOW_LINKS)) {
-                throw new NoSuchFileException(path.toString());
-            }
             if ("RECURSIVE".equals(option.getValue()) && Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)) {
                 try (Stream<Path> tree = Files.walk(path)) {
                     for (Path entry : tree.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) {
@@ -139,9 +135,6 @@ public class FileNatives {
         boolean follow = !copyOptions.contains(LinkOption.NOFOLLOW_LINKS);
         CopyOption[] opts = copyOptions.toArray(new CopyOption[0]);
         return FileUtils.run(source, () -> {
-            if (!Files.exists(source, LinkOption.NOFOLLOW_LINKS)) {
-                throw new NoSuchFileException(source.toString());
-            }
             if (Files.isDirectory(source) && destination.toAbsolutePath().normalize()
                     .startsWith(source.toAbsolutePath().normalize())) {
                 throw new FileSystemException(source.toString(), destination.toString(),
@@ -245,9 +238,6 @@ public class FileNatives {
     }
 
     private static MapValueImpl<BString, Object> metaData(Path path) throws IOException {
-        if (!Files.exists(path)) {
-            throw new NoSuchFileException(path.toString());
-        }
         MapValueImpl<BString, Object> record = newMetaData();
         Instant modified = Files.getLastModifiedTime(path).toInstant();
         record.put(StringUtils.fromString("absPath"), StringUtils.fromString(path.toAbsolutePath().toString()));
