@@ -265,11 +265,15 @@ class FileTest {
         assumeFalse("root".equals(System.getProperty("user.name")), "root is never denied");
         Path locked = Files.createDirectory(tmp.resolve("locked"));
         Files.setPosixFilePermissions(locked, PosixFilePermissions.fromString("r-x------"));
+        Path unreadable = Files.createDirectories(tmp.resolve("tree/unreadable"));
+        Files.setPosixFilePermissions(unreadable, PosixFilePermissions.fromString("-wx------"));
         try {
             error(file.create(strand(), p(locked.resolve("f")), true), "PermissionError", locked.resolve("f"));
             error(createDir(locked.resolve("d"), null), "PermissionError", locked.resolve("d"));
+            error(remove(tmp.resolve("tree"), "RECURSIVE"), "PermissionError", unreadable);
         } finally {
             Files.setPosixFilePermissions(locked, PosixFilePermissions.fromString("rwx------"));
+            Files.setPosixFilePermissions(unreadable, PosixFilePermissions.fromString("rwx------"));
         }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -23,6 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 class ListenerTest {
 
@@ -99,6 +101,26 @@ class ListenerTest {
         Files.delete(file);
         Path other = Files.createFile(sub.resolve("c.txt"));
         assertEquals("onCreate create " + other, service.next());
+    }
+
+    @Test
+    void unreadableSubdirectoriesNeitherPanicNorStopTheWatch() throws Exception {
+        assumeFalse("root".equals(System.getProperty("user.name")), "root is never denied");
+        Path dir = Files.createTempDirectory("listen").toRealPath();
+        Path outside = Files.createTempDirectory("outside").toRealPath();
+        Path unreadable = Files.createDirectories(outside.resolve("moved/unreadable"));
+        Files.setPosixFilePermissions(unreadable, PosixFilePermissions.fromString("-wx------"));
+        BError error = (BError) listener(s(outside.toString()), true).call(ModuleFixture.strand(), "attach",
+                new Service("onCreate"), true, null, false);
+        assertTrue(TypeChecker.checkIsType(error, $_init.$type$FileSystemError));
+
+        Service service = new Service("onCreate");
+        assertNull(listener(s(dir.toString()), true).call(ModuleFixture.strand(), "attach", service, true,
+                null, false));
+        Path moved = Files.move(outside.resolve("moved"), dir.resolve("moved"));
+        assertEquals("onCreate create " + moved, service.next());
+        Path file = Files.createFile(dir.resolve("after.txt"));
+        assertEquals("onCreate create " + file, service.next());
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.ballerinalang.stdlib.file.utils.FileUtils;
 import org.ballerinalang.stdlib.file.utils.ModuleUtils;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -70,7 +71,7 @@ public class DirectoryListener {
         try {
             watcher = FileSystems.getDefault().newWatchService();
             watch(watcher, dir, recursive);
-        } catch (IOException e) {
+        } catch (IOException | UncheckedIOException e) {
             return FileUtils.getBallerinaError("FileSystemError", "Unable to watch " + dir + ": " + e.getMessage());
         }
         Thread thread = new Thread(() -> dispatch(watcher, recursive, module, service), "file-listener-" + dir);
@@ -112,7 +113,7 @@ public class DirectoryListener {
                     if (recursive && Files.isDirectory(child)) {
                         try {
                             watch(watcher, child, true);
-                        } catch (IOException e) {
+                        } catch (IOException | UncheckedIOException e) {
                             RuntimeUtils.handleRuntimeErrors(e);
                         }
                     }

@@ -5,6 +5,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.AccessDeniedException;
 import java.nio.file.DirectoryNotEmptyException;
 import java.nio.file.FileAlreadyExistsException;
@@ -58,6 +59,11 @@ public class FileUtils {
                     + path + ": " + e.getMessage());
         } catch (IOException | IllegalArgumentException | UnsupportedOperationException e) {
             return getBallerinaError("FileSystemError", "I/O error on " + path + ": " + e.getMessage());
+        } catch (UncheckedIOException e) {
+            // A stream of Files.walk or Files.list wraps the failure of an entry it reaches.
+            return run(path, () -> {
+                throw e.getCause();
+            });
         }
     }
 }
