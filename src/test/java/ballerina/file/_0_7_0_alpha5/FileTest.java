@@ -143,8 +143,9 @@ class FileTest {
 
         Files.createFile(dir.resolve("y"));
         Files.createDirectory(dir.resolve("x"));
+        Files.createSymbolicLink(dir.resolve("z"), dir.resolve("missing"));
         ArrayValue entries = (ArrayValue) file.readDir(strand(), p(dir), true);
-        assertEquals(2, entries.size());
+        assertEquals(3, entries.size());
         assertEquals(true, ((MapValue) entries.get(0)).get(s("dir")));
         assertEquals(false, ((MapValue) entries.get(1)).get(s("dir")));
         assertTrue(TypeChecker.checkIsType(entries, new BArrayType(

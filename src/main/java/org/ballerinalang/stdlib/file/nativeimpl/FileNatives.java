@@ -239,9 +239,11 @@ public class FileNatives {
 
     private static MapValueImpl<BString, Object> metaData(Path path) throws IOException {
         MapValueImpl<BString, Object> record = newMetaData();
-        Instant modified = Files.getLastModifiedTime(path).toInstant();
+        // A symbolic link whose target is missing is described by the link itself.
+        LinkOption[] links = Files.exists(path) ? new LinkOption[0] : new LinkOption[] {LinkOption.NOFOLLOW_LINKS};
+        Instant modified = Files.getLastModifiedTime(path, links).toInstant();
         record.put(StringUtils.fromString("absPath"), StringUtils.fromString(path.toAbsolutePath().toString()));
-        record.put(StringUtils.fromString("size"), Files.size(path));
+        record.put(StringUtils.fromString("size"), Files.readAttributes(path, BasicFileAttributes.class, links).size());
         record.put(StringUtils.fromString("modifiedTime"), new ArrayValue(
                 ((BRecordType) record.getType()).getFields().get("modifiedTime").type, modified.getEpochSecond(),
                 new DecimalValue(BigDecimal.valueOf(modified.getNano(), 9))));
