@@ -6,15 +6,19 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -101,6 +105,23 @@ class ListenerTest {
         Files.delete(file);
         Path other = Files.createFile(sub.resolve("c.txt"));
         assertEquals("onCreate create " + other, service.next());
+    }
+
+    @Test
+    void moduleStopStopsEachListenerPastOneThatFails() {
+        List<String> stopped = new ArrayList<>();
+        Scheduler$ListenerRegistry registry = new Scheduler$ListenerRegistry();
+        for (String name : new String[] {"failing", "next"}) {
+            registry.registerListener(new Service() {
+                @Override
+                public Object call(Strand strand, String funcName, Object... args) {
+                    stopped.add(name + " " + funcName);
+                    return "failing".equals(name) ? new ErrorValue(s("cannot stop")) : null;
+                }
+            });
+        }
+        $_init.$moduleStop(registry);
+        assertEquals(List.of("failing gracefulStop", "next gracefulStop"), stopped);
     }
 
     @Test

@@ -22,13 +22,17 @@ public class Scheduler$ListenerRegistry {
         listeners.remove(listener);
     }
 
-    /** Calls gracefulStop on each registered listener; an error it returns is thrown. */
+    /** Calls gracefulStop on each registered listener; the first error they return is thrown after. */
     public synchronized void stopListeners(Strand strand) {
+        BError error = null;
         for (BObject listener : listeners) {
             Object result = listener.call(strand, "gracefulStop");
-            if (result instanceof BError) {
-                throw (BError) result;
+            if (result instanceof BError && error == null) {
+                error = (BError) result;
             }
+        }
+        if (error != null) {
+            throw error;
         }
     }
 }
