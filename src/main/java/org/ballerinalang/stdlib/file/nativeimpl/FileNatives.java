@@ -241,9 +241,10 @@ public class FileNatives {
         MapValueImpl<BString, Object> record = newMetaData();
         // A symbolic link whose target is missing is described by the link itself.
         LinkOption[] links = Files.exists(path) ? new LinkOption[0] : new LinkOption[] {LinkOption.NOFOLLOW_LINKS};
-        Instant modified = Files.getLastModifiedTime(path, links).toInstant();
+        BasicFileAttributes attributes = Files.readAttributes(path, BasicFileAttributes.class, links);
+        Instant modified = attributes.lastModifiedTime().toInstant();
         record.put(StringUtils.fromString("absPath"), StringUtils.fromString(path.toAbsolutePath().toString()));
-        record.put(StringUtils.fromString("size"), Files.readAttributes(path, BasicFileAttributes.class, links).size());
+        record.put(StringUtils.fromString("size"), attributes.size());
         record.put(StringUtils.fromString("modifiedTime"), new ArrayValue(
                 ((BRecordType) record.getType()).getFields().get("modifiedTime").type, modified.getEpochSecond(),
                 new DecimalValue(BigDecimal.valueOf(modified.getNano(), 9))));
