@@ -37,7 +37,6 @@ public class init {
             // Cases fall through on purpose; only the restored state decides where execution
             // re-enters.
             case 0:
-                int i = 0;
             case 1:
                 // State is set before the call so a yield inside setModule resumes here and calls
                 // setModule again, letting it restore its own frame.
@@ -50,18 +49,10 @@ public class init {
                 // On completion init returns null; the value from setModule is not passed on.
                 result = null;
             case 2:
-                int j = 2;
-                int index = 4;
-
                 return result;
             case 3:
-                int k = 3;
-                int index1 = 4;
-
                 return result;
             case 4:
-                int l = 4;
-
                 return result;
             default:
                 break;
@@ -94,7 +85,6 @@ public class init {
         // Execute BIR.
         switch (state) {
             case 0:
-                int i = 0;
             case 1:
                 state = 1;
                 // On re-entry after a blocking extern call the call is not repeated; the flag is
@@ -114,10 +104,7 @@ public class init {
                     break;
                 }
             case 2:
-                int j = 2;
             case 3:
-                int k = 3;
-
                 return result;
             default:
                 break;
