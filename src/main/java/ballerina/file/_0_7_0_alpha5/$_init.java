@@ -221,27 +221,27 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             java.util.Map properties, java.lang.Object[] args) {
         switch (objectName) {
             case "Listener":
-                io.ballerina.runtime.api.values.BObject Listener_1 = new $value$Listener((io.ballerina.runtime.internal.types.BObjectType)
+                io.ballerina.runtime.api.values.BObject listener = new $value$Listener((io.ballerina.runtime.internal.types.BObjectType)
                          $type$Listener);
-                Strand __strand;
+                Strand initStrand;
                 // Without a caller strand, a new one is made that carries the given scheduler and
                 // properties and the createObjectValue metadata. Otherwise $init$ runs on the
                 // caller's strand.
                 if (strand == null) {
-                    __strand = new io.ballerina.runtime.internal.scheduling.Strand(null, 
+                    initStrand = new io.ballerina.runtime.internal.scheduling.Strand(null, 
                             $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 } else {
-                    __strand = strand;
+                    initStrand = strand;
                 }
                 // args go to $init$ unchanged. The method type set up in $populate$type$Listener
                 // expects a single ListenerConfig.
-                java.lang.Object Listener_2 = Listener_1.call(__strand, "$init$", args);
+                java.lang.Object initResult = listener.call(initStrand, "$init$", args);
                 // $init$ reports failure by returning an error value. Throwing it here keeps the
-                // partly built Listener_1 from being returned.
-                if (Listener_2 instanceof io.ballerina.runtime.api.values.BError) {
-                    throw (io.ballerina.runtime.api.values.BError) Listener_2;
+                // partly built listener from being returned.
+                if (initResult instanceof io.ballerina.runtime.api.values.BError) {
+                    throw (io.ballerina.runtime.api.values.BError) initResult;
                 }
-                return Listener_1;
+                return listener;
         }
         // Every name other than "Listener" throws. For example, "Watcher" gives "No such object:
         // Watcher".
@@ -711,8 +711,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                 "0.7.0-alpha5"), new io.ballerina.runtime.api.types.Type[] {
                 $type$MetaData, io.ballerina.runtime.api.PredefinedTypes.TYPE_READONLY}, 
                 $type$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___readonly_, 6, true);
-        ((io.ballerina.runtime.api.types.Type) 
-                MetaData_4).setImmutableType(MetaData_4_immutableType);
+        MetaData_4.setImmutableType(MetaData_4_immutableType);
     }
     
     /**
@@ -855,28 +854,26 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
      * service type that Listener.attach accepts requires no members.
      */
     public static void $populate$type$$anonType$_13() {
-        io.ballerina.runtime.internal.types.BServiceType _13 = 
+        io.ballerina.runtime.internal.types.BServiceType serviceType = 
                 (io.ballerina.runtime.internal.types.BServiceType) $type$$anonType$_13;
         java.util.Map<java.lang.String, io.ballerina.runtime.internal.types.BField> fields_10 = 
                 new java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.internal.types.BField>();
-        _13.setFields(fields_10);
-        _13.setMethods((io.ballerina.runtime.api.types.MethodType[])
-                 new io.ballerina.runtime.internal.types.BMethodType[0]);
-        _13.setResourceMethods(new io.ballerina.runtime.api.types.ResourceMethodType[0]);
+        serviceType.setFields(fields_10);
+        serviceType.setMethods(new io.ballerina.runtime.internal.types.BMethodType[0]);
+        serviceType.setResourceMethods(new io.ballerina.runtime.api.types.ResourceMethodType[0]);
     }
     
     /**
      * Same empty setup for $anonType$_14, the parameter type of Listener.detach.
      */
     public static void $populate$type$$anonType$_14() {
-        io.ballerina.runtime.internal.types.BServiceType _14 = 
+        io.ballerina.runtime.internal.types.BServiceType serviceType = 
                 (io.ballerina.runtime.internal.types.BServiceType) $type$$anonType$_14;
         java.util.Map<java.lang.String, io.ballerina.runtime.internal.types.BField> fields_11 = 
                 new java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.internal.types.BField>();
-        _14.setFields(fields_11);
-        _14.setMethods((io.ballerina.runtime.api.types.MethodType[])
-                 new io.ballerina.runtime.internal.types.BMethodType[0]);
-        _14.setResourceMethods(new io.ballerina.runtime.api.types.ResourceMethodType[0]);
+        serviceType.setFields(fields_11);
+        serviceType.setMethods(new io.ballerina.runtime.internal.types.BMethodType[0]);
+        serviceType.setResourceMethods(new io.ballerina.runtime.api.types.ResourceMethodType[0]);
     }
     
     /**
@@ -906,14 +903,13 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
      * it.
      */
     public static void $populate$type$$anonType$_15() {
-        io.ballerina.runtime.internal.types.BServiceType _15 = 
+        io.ballerina.runtime.internal.types.BServiceType serviceType = 
                 (io.ballerina.runtime.internal.types.BServiceType) $type$$anonType$_15;
         java.util.Map<java.lang.String, io.ballerina.runtime.internal.types.BField> fields_13 = 
                 new java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.internal.types.BField>();
-        _15.setFields(fields_13);
-        _15.setMethods((io.ballerina.runtime.api.types.MethodType[])
-                 new io.ballerina.runtime.internal.types.BMethodType[0]);
-        _15.setResourceMethods(new io.ballerina.runtime.api.types.ResourceMethodType[0]);
+        serviceType.setFields(fields_13);
+        serviceType.setMethods(new io.ballerina.runtime.internal.types.BMethodType[0]);
+        serviceType.setResourceMethods(new io.ballerina.runtime.api.types.ResourceMethodType[0]);
     }
     
     /**
@@ -1163,7 +1159,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         // start, gracefulStop and immediateStop take no arguments. attach takes an $anonType$_13
         // service plus a second argument that may be a string array, a string or nil. detach takes
         // an $anonType$_14 service.
-        Listener_3.setMethods((io.ballerina.runtime.api.types.MethodType[]) new io.ballerina.runtime.internal.types.BMethodType[] {
+        Listener_3.setMethods(new io.ballerina.runtime.internal.types.BMethodType[] {
                 new io.ballerina.runtime.internal.types.BMethodType("start", 
                 (io.ballerina.runtime.internal.types.BObjectType) $type$Listener, 
                 new io.ballerina.runtime.internal.types.BFunctionType(new io.ballerina.runtime.api.types.Type[] {
@@ -1636,49 +1632,43 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         }
         // Locals are declared up front so that the save block after the switch can copy all of
         // them into the frame, whatever state it left from.
-        io.ballerina.runtime.internal.values.TypedescValue ANNOTATION_21_typedesc = 
-                null;
+        io.ballerina.runtime.internal.values.TypedescValue typedesc = null;
         io.ballerina.runtime.api.values.BString nameRef_3 = null;
         io.ballerina.runtime.api.values.BString name_1 = null;
-        io.ballerina.runtime.api.values.BString separatorRef_1 = null;
-        io.ballerina.runtime.api.values.BString separator_1 = null;
-        java.lang.Object ANNOTATION_21_lvar_annotation_2 = 
-                null;
-        io.ballerina.runtime.internal.values.MapValue ANNOTATION_21_lvar_annotValue_2 = 
-                null;
-        java.lang.Object funcvaltoret_0 = null;
-        int stateRef_2 = 0;
+        io.ballerina.runtime.api.values.BString separator = null;
+        io.ballerina.runtime.api.values.BString listSeparator = null;
+        java.lang.Object annotation = null;
+        io.ballerina.runtime.internal.values.MapValue annotValue = null;
+        java.lang.Object result = null;
+        int state = 0;
         // A positive resumeIndex means a frame from an earlier yield is waiting on the strand. It
         // is popped, and its fields restore the locals and the state to jump back to.
         if (__strand.resumeIndex > 0) {
-            $gen$$0046$0060init$0062Frame frame_0 = 
+            $gen$$0046$0060init$0062Frame frame = 
                     ($gen$$0046$0060init$0062Frame) 
                     __strand.frames[--__strand.resumeIndex];
-            funcvaltoret_0 = frame_0._0;
-            ANNOTATION_21_typedesc = 
-                    frame_0._1;
-            nameRef_3 = frame_0._3;
-            name_1 = frame_0._4;
-            separatorRef_1 = frame_0._7;
-            separator_1 = frame_0._12;
-            ANNOTATION_21_lvar_annotation_2 = 
-                    frame_0._17;
-            ANNOTATION_21_lvar_annotValue_2 = 
-                    frame_0._18;
-            stateRef_2 = frame_0.state;
+            result = frame._0;
+            typedesc = frame._1;
+            nameRef_3 = frame._3;
+            name_1 = frame._4;
+            separator = frame._7;
+            listSeparator = frame._12;
+            annotation = frame._17;
+            annotValue = frame._18;
+            state = frame.state;
         }
         // Cases fall through in order, so a fresh call runs every step, while a resumed call
         // enters at the saved state and carries on from there. The switch is left early only on a
         // yield, which leads to the frame save below.
-        switch (stateRef_2) {
+        switch (state) {
             case 0:
                 // The annotation map is a map of any, instantiated from a new typedesc. It
                 // replaces whatever $annotation_data held before.
-                ANNOTATION_21_typedesc = new io.ballerina.runtime.internal.values.TypedescValueImpl(
+                typedesc = new io.ballerina.runtime.internal.values.TypedescValueImpl(
                         new io.ballerina.runtime.internal.types.BMapType(
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, 
                         false), new io.ballerina.runtime.internal.values.MapValue[0]);
-                $annotation_data = (io.ballerina.runtime.internal.values.MapValue) ANNOTATION_21_typedesc.instantiate(
+                $annotation_data = (io.ballerina.runtime.internal.values.MapValue) typedesc.instantiate(
                         __strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
                 // The key for the environment lookup is stored in nameRef_3 before state 1, so a
                 // resumed state 1 repeats the lookup with the restored value.
@@ -1687,7 +1677,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             case 1:
                 // The state is set before the call that may yield, so the saved frame points back
                 // at the call and it is made again on resume.
-                stateRef_2 = 1;
+                state = 1;
                 // os.getEnv runs on the same strand and may yield. If it does, its own frame sits
                 // below this method's frame on the strand.
                 name_1 = os.getEnv(__strand, nameRef_3, true);
@@ -1705,190 +1695,166 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                 // States 2 to 7 contain no call that can yield; they only set the two separators
                 // from isWindows.
                 if (isWindows) {
-                    separatorRef_1 = $_string_constants.$bString20;
+                    separator = $_string_constants.$bString20;
                 } else {
-                    separatorRef_1 = $_string_constants.$bString3;
+                    separator = $_string_constants.$bString3;
                 }
             case 3:
             case 4:
                 // pathSeparator is assigned in the same pass, so any reader after init sees a
                 // separator that matches isWindows.
                 pathSeparator = 
-                        separatorRef_1;
+                        separator;
             case 5:
                 // The list separator is chosen from the same flag, so both separators always
                 // follow the same branch.
                 if (isWindows) {
-                    separator_1 = $_string_constants.$bString21;
+                    listSeparator = $_string_constants.$bString21;
                 } else {
-                    separator_1 = $_string_constants.$bString22;
+                    listSeparator = $_string_constants.$bString22;
                 }
             case 6:
             case 7:
                 pathListSeparator = 
-                        separator_1;
+                        listSeparator;
             case 8:
                 // From here, each state evaluates one annotation function and stores its value
                 // under its own key. nameRef_3 and name_1 take turns holding the key, and both are
                 // saved in the frame.
-                stateRef_2 = 8;
+                state = 8;
                 // Annotation values come from functions in file_path and file, evaluated on this
                 // strand. A yield returns to this state and runs the function again.
-                ANNOTATION_21_lvar_annotValue_2 = file_path.$annot_func$_1(
-                        __strand);
+                annotValue = file_path.$annot_func$_1(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 // The key is loaded only after the yield check, so a resumed state loads it again
                 // before the store.
                 name_1 = $_string_constants.$bString23;
                 // The store goes through MapUtils.handleMapStore rather than a direct put on the
                 // map value.
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        name_1, ANNOTATION_21_lvar_annotation_2);
+                        name_1, annotation);
             case 9:
-                stateRef_2 = 9;
+                state = 9;
                 // $annot_func$_3 also comes from file_path; from state 10 onward the functions
                 // come from file.
-                ANNOTATION_21_lvar_annotValue_2 = file_path.$annot_func$_3(
-                        __strand);
+                annotValue = file_path.$annot_func$_3(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 nameRef_3 = $_string_constants.$bString24;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        nameRef_3, ANNOTATION_21_lvar_annotation_2);
+                        nameRef_3, annotation);
             case 10:
-                stateRef_2 = 10;
+                state = 10;
                 // One annotation function per state continues through state 19. Each stored value
                 // is kept only in $annotation_data.
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_5(
-                        __strand);
+                annotValue = file.$annot_func$_5(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 name_1 = $_string_constants.$bString25;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        name_1, ANNOTATION_21_lvar_annotation_2);
+                        name_1, annotation);
             case 11:
-                stateRef_2 = 11;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_7(
-                        __strand);
+                state = 11;
+                annotValue = file.$annot_func$_7(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 nameRef_3 = $_string_constants.$bString26;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        nameRef_3, ANNOTATION_21_lvar_annotation_2);
+                        nameRef_3, annotation);
             case 12:
-                stateRef_2 = 12;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_9(
-                        __strand);
+                state = 12;
+                annotValue = file.$annot_func$_9(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 name_1 = $_string_constants.$bString27;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        name_1, ANNOTATION_21_lvar_annotation_2);
+                        name_1, annotation);
             case 13:
-                stateRef_2 = 13;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_12(
-                        __strand);
+                state = 13;
+                annotValue = file.$annot_func$_12(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 nameRef_3 = $_string_constants.$bString28;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        nameRef_3, ANNOTATION_21_lvar_annotation_2);
+                        nameRef_3, annotation);
             case 14:
-                stateRef_2 = 14;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_14(
-                        __strand);
+                state = 14;
+                annotValue = file.$annot_func$_14(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 name_1 = $_string_constants.$bString29;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        name_1, ANNOTATION_21_lvar_annotation_2);
+                        name_1, annotation);
             case 15:
-                stateRef_2 = 15;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_16(
-                        __strand);
+                state = 15;
+                annotValue = file.$annot_func$_16(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 nameRef_3 = $_string_constants.$bString30;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        nameRef_3, ANNOTATION_21_lvar_annotation_2);
+                        nameRef_3, annotation);
             case 16:
-                stateRef_2 = 16;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_18(
-                        __strand);
+                state = 16;
+                annotValue = file.$annot_func$_18(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 name_1 = $_string_constants.$bString31;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        name_1, ANNOTATION_21_lvar_annotation_2);
+                        name_1, annotation);
             case 17:
-                stateRef_2 = 17;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_20(
-                        __strand);
+                state = 17;
+                annotValue = file.$annot_func$_20(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 nameRef_3 = $_string_constants.$bString32;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        nameRef_3, ANNOTATION_21_lvar_annotation_2);
+                        nameRef_3, annotation);
             case 18:
-                stateRef_2 = 18;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_22(
-                        __strand);
+                state = 18;
+                annotValue = file.$annot_func$_22(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 name_1 = $_string_constants.$bString33;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        name_1, ANNOTATION_21_lvar_annotation_2);
+                        name_1, annotation);
             case 19:
-                stateRef_2 = 19;
-                ANNOTATION_21_lvar_annotValue_2 = file.$annot_func$_25(
-                        __strand);
+                state = 19;
+                annotValue = file.$annot_func$_25(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                ANNOTATION_21_lvar_annotation_2 = 
-                        ANNOTATION_21_lvar_annotValue_2;
+                annotation = annotValue;
                 nameRef_3 = $_string_constants.$bString34;
                 io.ballerina.runtime.internal.MapUtils.handleMapStore($annotation_data, 
-                        nameRef_3, ANNOTATION_21_lvar_annotation_2);
+                        nameRef_3, annotation);
             case 20:
-                stateRef_2 = 20;
+                state = 20;
                 // init.init runs only after every annotation value has been stored. Its value
                 // becomes this method's result and is not checked here.
-                funcvaltoret_0 = init.init(
+                result = init.init(
                         __strand);
                 if (__strand.isYielded()) {
                     break;
@@ -2002,7 +1968,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                         $type$Listener, __strand);
                 // Reached only after every state has run without a yield; it returns init.init's
                 // value.
-                return funcvaltoret_0;
+                return result;
             // An unknown state skips every step and falls through to the frame save, which pushes
             // the same state back.
             default:
@@ -2010,23 +1976,23 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         }
         // Reached only after a break. All locals and the current state are packed into a new
         // frame.
-        $gen$$0046$0060init$0062Frame frame_1 = 
+        $gen$$0046$0060init$0062Frame frame = 
                 new $gen$$0046$0060init$0062Frame();
-        frame_1._0 = funcvaltoret_0;
-        frame_1._1 = ANNOTATION_21_typedesc;
-        frame_1._3 = nameRef_3;
-        frame_1._4 = name_1;
-        frame_1._7 = separatorRef_1;
-        frame_1._12 = separator_1;
-        frame_1._17 = ANNOTATION_21_lvar_annotation_2;
-        frame_1._18 = ANNOTATION_21_lvar_annotValue_2;
-        frame_1.state = stateRef_2;
+        frame._0 = result;
+        frame._1 = typedesc;
+        frame._3 = nameRef_3;
+        frame._4 = name_1;
+        frame._7 = separator;
+        frame._12 = listSeparator;
+        frame._17 = annotation;
+        frame._18 = annotValue;
+        frame.state = state;
         // Frames are pushed in call order, callee first. On resume the caller pops its own frame
         // before calling the callee again, and the callee then pops its frame.
-        __strand.frames[__strand.resumeIndex++] = frame_1;
+        __strand.frames[__strand.resumeIndex++] = frame;
         // Callers check isYielded before using the value, so the value returned on a yield is not
         // used as a result.
-        return funcvaltoret_0;
+        return result;
     }
     
     /**
@@ -2040,39 +2006,38 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        java.lang.Object funcvaltoret_1 = null;
-        int stateRef_3 = 0;
+        java.lang.Object result = null;
+        int state = 0;
         // Restores the result and state from a frame saved on an earlier yield, using the same
         // layout as the init step.
         if (__strand.resumeIndex > 0) {
-            $gen$$0046$0060start$0062Frame frame_2 = 
+            $gen$$0046$0060start$0062Frame frame = 
                     ($gen$$0046$0060start$0062Frame) 
                     __strand.frames[--__strand.resumeIndex];
-            funcvaltoret_1 = frame_2._0;
-            stateRef_3 = 
-                    frame_2.state;
+            result = frame._0;
+            state = frame.state;
         }
         // State 0 clears the result and falls through, like states 1 to 3, to the break. All four
         // end by setting $moduleStarted and returning null. Any other saved state pushes a frame
         // again and returns without setting the flag.
-        switch (stateRef_3) {
+        switch (state) {
             case 0:
-                funcvaltoret_1 = null;
+                result = null;
             case 1:
             case 2:
             case 3:
                 break;
             default:
-                $gen$$0046$0060start$0062Frame frame_3 = 
+                $gen$$0046$0060start$0062Frame frame = 
                         new $gen$$0046$0060start$0062Frame();
-                frame_3._0 = funcvaltoret_1;
-                frame_3.state = stateRef_3;
-                __strand.frames[__strand.resumeIndex++] = frame_3;
-                return funcvaltoret_1;
+                frame._0 = result;
+                frame.state = state;
+                __strand.frames[__strand.resumeIndex++] = frame;
+                return result;
         }
         // Reached for states 0 to 3 only; it marks this module as fully started for $moduleStop.
         $_init.$moduleStarted = true;
-        return funcvaltoret_1;
+        return result;
     }
     
     /**
@@ -2083,33 +2048,32 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        java.lang.Object funcvaltoret_11 = null;
-        int stateRef_12 = 0;
+        java.lang.Object result = null;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
-            $gen$$0046$0060stop$0062Frame frame_12 = 
+            $gen$$0046$0060stop$0062Frame frame = 
                     ($gen$$0046$0060stop$0062Frame) 
                     __strand.frames[--__strand.resumeIndex];
-            funcvaltoret_11 = frame_12._0;
-            stateRef_12 = 
-                    frame_12.state;
+            result = frame._0;
+            state = frame.state;
         }
         // States 0 to 3 return null directly; only an unexpected saved state pushes a frame back.
-        switch (stateRef_12) {
+        switch (state) {
             case 0:
-                funcvaltoret_11 = null;
+                result = null;
             case 1:
             case 2:
             case 3:
                 break;
             default:
-                $gen$$0046$0060stop$0062Frame frame_13 = 
+                $gen$$0046$0060stop$0062Frame frame = 
                         new $gen$$0046$0060stop$0062Frame();
-                frame_13._0 = funcvaltoret_11;
-                frame_13.state = stateRef_12;
-                __strand.frames[__strand.resumeIndex++] = frame_13;
-                return funcvaltoret_11;
+                frame._0 = result;
+                frame.state = state;
+                __strand.frames[__strand.resumeIndex++] = frame;
+                return result;
         }
-        return funcvaltoret_11;
+        return result;
     }
     
     /**
@@ -2124,24 +2088,24 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         }
         // Holds whether the last result was an error. It is saved in the frame so the check in the
         // following odd-numbered state still works after a resume.
-        boolean moduleExecuted_9 = false;
-        java.lang.Object result_6 = null;
-        int state_9 = 0;
+        boolean isError = false;
+        java.lang.Object result = null;
+        int state = 0;
         // Restores the result, the error flag and the state from the frame this method pushed when
         // it last yielded.
         if (__strand.resumeIndex > 0) {
-            $moduleInitFrame frame_69 = 
+            $moduleInitFrame frame = 
                     ($moduleInitFrame) 
                     __strand.frames[--__strand.resumeIndex];
-            result_6 = frame_69._ret;
-            moduleExecuted_9 = frame_69._0;
-            state_9 = frame_69.state;
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
         // each dependency is initialised in turn; an error result stops the chain and is returned
-        switch (state_9) {
+        switch (state) {
             case 0:
             case 1:
-                state_9 = 1;
+                state = 1;
                 // The lang.annotations init result is neither kept nor checked; only the calls
                 // after it can end the phase.
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
@@ -2149,302 +2113,302 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     break;
                 }
             case 2:
-                state_9 = 2;
-                // For example, if this returns an error, the check below sets moduleExecuted_9 to
+                state = 2;
+                // For example, if this returns an error, the check below sets isError to
                 // true, case 3 returns the error, and none of the later init steps run.
-                result_6 = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(__strand);
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
                 // checkIsType against TYPE_ERROR is true only for error values; nil and any other
                 // result let the chain go on.
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 3:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 6:
-                state_9 = 6;
-                result_6 = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 6;
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 7:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 10:
-                state_9 = 10;
-                result_6 = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 10;
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 11:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 14:
-                state_9 = 14;
-                result_6 = ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 14;
+                result = ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 15:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 18:
-                state_9 = 18;
-                result_6 = ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 18;
+                result = ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 19:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 22:
-                state_9 = 22;
-                result_6 = ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 22;
+                result = ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 23:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 26:
-                state_9 = 26;
-                result_6 = ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 26;
+                result = ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 27:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 30:
-                state_9 = 30;
-                // If lang.int yields here, state_9 stays 30 and the frame records it. On the next
+                state = 30;
+                // If lang.int yields here, state stays 30 and the frame records it. On the next
                 // call the switch jumps back to case 30 and calls lang.int's init again.
-                result_6 = ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                result = ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 31:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 34:
-                state_9 = 34;
-                result_6 = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 34;
+                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 35:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 38:
-                state_9 = 38;
-                result_6 = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 38;
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 39:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 42:
-                state_9 = 42;
-                result_6 = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 42;
+                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 43:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 46:
-                state_9 = 46;
-                result_6 = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 46;
+                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 47:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 50:
-                state_9 = 50;
-                result_6 = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 50;
+                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 51:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 54:
-                state_9 = 54;
-                result_6 = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 54;
+                result = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 55:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 58:
-                state_9 = 58;
-                result_6 = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 58;
+                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 59:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 62:
-                state_9 = 62;
-                result_6 = ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 62;
+                result = ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 63:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 66:
-                state_9 = 66;
-                result_6 = ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 66;
+                result = ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 67:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 70:
-                state_9 = 70;
-                result_6 = ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 70;
+                result = ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 71:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 74:
-                state_9 = 74;
-                result_6 = ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 74;
+                result = ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 75:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 78:
-                state_9 = 78;
+                state = 78;
                 // The non-lang dependencies come last among the dependencies: log, os, regex and
                 // time, each checked the same way.
-                result_6 = ballerina.log._1_1_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
+                result = ballerina.log._1_1_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 79:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 82:
-                state_9 = 82;
-                result_6 = ballerina.os._0_8_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 82;
+                result = ballerina.os._0_8_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 83:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 86:
-                state_9 = 86;
-                result_6 = ballerina.regex._0_7_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 86;
+                result = ballerina.regex._0_7_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 87:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             case 90:
-                state_9 = 90;
-                result_6 = ballerina.time._2_0_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
+                state = 90;
+                result = ballerina.time._2_0_0_alpha5.$_init.$gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 91:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             // This module's own init runs last, so os has been initialised before $gen$<init>
             // calls os.getEnv.
             case 94:
-                state_9 = 94;
-                result_6 = $gen$$0046$0060init$0062(__strand);
+                state = 94;
+                result = $gen$$0046$0060init$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_9 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_6,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 95:
-                if (moduleExecuted_9) {
-                    return result_6;
+                if (isError) {
+                    return result;
                 }
             // State 98 and the numbers between the used states only return the current result; no
             // step in this method assigns them.
@@ -2497,7 +2461,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             case 93:
             case 96:
             case 97:
-                return result_6;
+                return result;
             // Any other state leaves the switch without running a step and is saved back
             // unchanged.
             default:
@@ -2505,12 +2469,12 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         }
         // Reached after a yield. The result, the error flag and the state go into a frame so that
         // the scheduler can resume this method.
-        $moduleInitFrame frame_70 = new $moduleInitFrame();
-        frame_70._ret = result_6;
-        frame_70._0 = moduleExecuted_9;
-        frame_70.state = state_9;
-        __strand.frames[__strand.resumeIndex++] = frame_70;
-        return result_6;
+        $moduleInitFrame frame = new $moduleInitFrame();
+        frame._ret = result;
+        frame._0 = isError;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return result;
     }
     
     /**
@@ -2522,319 +2486,319 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         if (__strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        boolean moduleExecuted_10 = false;
-        java.lang.Object result_7 = null;
-        int state_10 = 0;
+        boolean isError = false;
+        java.lang.Object result = null;
+        int state = 0;
         if (__strand.resumeIndex > 0) {
-            $moduleStartFrame frame_71 = 
+            $moduleStartFrame frame = 
                     ($moduleStartFrame) 
                     __strand.frames[--__strand.resumeIndex];
-            result_7 = frame_71._ret;
-            moduleExecuted_10 = frame_71._0;
-            state_10 = frame_71.state;
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
         // each dependency is started in turn; an error result stops the chain and is returned
-        switch (state_10) {
+        switch (state) {
             case 0:
             case 1:
-                state_10 = 1;
+                state = 1;
                 // As in init, the lang.annotations start result is neither kept nor checked.
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
             case 2:
-                state_10 = 2;
+                state = 2;
                 // An error returned from here makes case 3 return it. Later modules then never
                 // reach their start step and keep $moduleStartAttempted false, so $moduleStop
                 // skips them.
-                result_7 = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(__strand);
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 3:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 6:
-                state_10 = 6;
-                result_7 = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 6;
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 7:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 10:
-                state_10 = 10;
-                result_7 = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 10;
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 11:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 14:
-                state_10 = 14;
-                result_7 = ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 14;
+                result = ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 15:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 18:
-                state_10 = 18;
-                result_7 = ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 18;
+                result = ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 19:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 22:
-                state_10 = 22;
-                result_7 = ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 22;
+                result = ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 23:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 26:
-                state_10 = 26;
-                result_7 = ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 26;
+                result = ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 27:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 30:
-                state_10 = 30;
-                result_7 = ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 30;
+                result = ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 31:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 34:
-                state_10 = 34;
-                result_7 = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 34;
+                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 35:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 38:
-                state_10 = 38;
-                result_7 = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 38;
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 39:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 42:
-                state_10 = 42;
-                result_7 = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 42;
+                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 43:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 46:
-                state_10 = 46;
-                result_7 = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 46;
+                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 47:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 50:
-                state_10 = 50;
-                result_7 = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 50;
+                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 51:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 54:
-                state_10 = 54;
-                result_7 = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 54;
+                result = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 55:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 58:
-                state_10 = 58;
-                result_7 = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 58;
+                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 59:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 62:
-                state_10 = 62;
-                result_7 = ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 62;
+                result = ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 63:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 66:
-                state_10 = 66;
-                result_7 = ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 66;
+                result = ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 67:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 70:
-                state_10 = 70;
-                result_7 = ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 70;
+                result = ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 71:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 74:
-                state_10 = 74;
-                result_7 = ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 74;
+                result = ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 75:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 78:
-                state_10 = 78;
-                result_7 = ballerina.log._1_1_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 78;
+                result = ballerina.log._1_1_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 79:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 82:
-                state_10 = 82;
-                result_7 = ballerina.os._0_8_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 82;
+                result = ballerina.os._0_8_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 83:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 86:
-                state_10 = 86;
-                result_7 = ballerina.regex._0_7_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 86;
+                result = ballerina.regex._0_7_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 87:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 90:
-                state_10 = 90;
-                result_7 = ballerina.time._2_0_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
+                state = 90;
+                result = ballerina.time._2_0_0_alpha5.$_init.$gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 91:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             case 94:
-                state_10 = 94;
+                state = 94;
                 // This module's start runs last; it is the step that sets $moduleStartAttempted
                 // and $moduleStarted for this module.
-                result_7 = $gen$$0046$0060start$0062(__strand);
+                result = $gen$$0046$0060start$0062(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
-                moduleExecuted_10 = io.ballerina.runtime.internal.TypeChecker.checkIsType(result_7,
+                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(result,
                         io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR);
             case 95:
-                if (moduleExecuted_10) {
-                    return result_7;
+                if (isError) {
+                    return result;
                 }
             // As in init, these states only return the current result.
             case 98:
@@ -2886,17 +2850,17 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             case 93:
             case 96:
             case 97:
-                return result_7;
+                return result;
             default:
                 break;
         }
         // Saves the result, the error flag and the state so this method can be resumed after a
         // yield, the same way as $moduleInit.
-        $moduleStartFrame frame_72 = new $moduleStartFrame();
-        frame_72._ret = result_7;
-        frame_72._0 = moduleExecuted_10;
-        frame_72.state = state_10;
-        __strand.frames[__strand.resumeIndex++] = frame_72;
-        return result_7;
+        $moduleStartFrame frame = new $moduleStartFrame();
+        frame._ret = result;
+        frame._0 = isError;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return result;
     }
 }
