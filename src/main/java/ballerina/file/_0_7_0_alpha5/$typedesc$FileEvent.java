@@ -23,7 +23,6 @@ public class $typedesc$FileEvent extends TypedescValueImpl implements TypedescVa
         // The init function runs before the caller's entries are applied, so explicit initial
         // values overwrite any defaults it sets.
         $value$FileEvent value = new $value$FileEvent(this);
-        MapValue[] closures = super.closures;
         $value$FileEvent.FileEvent$gen$$0046$0060init$0062(strand, value);
         value.populateInitialValues(( BMapInitialValueEntry[]) initialValueEntries);
         return value;

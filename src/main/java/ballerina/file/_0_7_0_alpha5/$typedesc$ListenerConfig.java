@@ -23,7 +23,6 @@ public class $typedesc$ListenerConfig extends TypedescValueImpl implements Typed
         // Defaults are set first and the supplied entries then overwrite them, so a given path or
         // recursive value wins over the default.
         $value$ListenerConfig value = new $value$ListenerConfig(this);
-        MapValue[] closures = super.closures;
         $value$ListenerConfig.ListenerConfig$gen$$0046$0060init$0062(strand, value);
         value.populateInitialValues(( BMapInitialValueEntry[]) initialValueEntries);
         return value;

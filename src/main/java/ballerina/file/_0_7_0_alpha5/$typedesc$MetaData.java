@@ -23,7 +23,6 @@ public class $typedesc$MetaData extends TypedescValueImpl implements TypedescVal
         // The init function runs before the caller's entries are applied, so explicit initial
         // values overwrite any defaults it sets.
         $value$MetaData value = new $value$MetaData(this);
-        MapValue[] closures = super.closures;
         $value$MetaData.MetaData$gen$$0046$0060init$0062(strand, value);
         value.populateInitialValues(( BMapInitialValueEntry[]) initialValueEntries);
         return value;

@@ -27,7 +27,6 @@ public class $typedesc$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData
         $value$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___readonly_ value =
                 new $value$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___readonly_(this);
         $value$MetaData.$init(strand, value);
-        MapValue[] closures = super.closures;
         $value$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___readonly_
                 ._ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___readonly_$gen$$0046$0060init$0062(strand,
                         value);
