@@ -51,26 +51,14 @@ public class $value$MetaData<K, V> extends MapValueImpl<K, V> implements MapValu
             self = frame.$__self;
             state = frame.state;
         }
-        int L01 = 0;
         // Cases fall through on purpose: entering at state 0 runs every step up to state 3, and
         // entering later skips the finished steps.
         switch (state) {
                 case 0:
-                    do {
-                        result = null;
-                    } while (false);
+                    result = null;
                 case 1:
-                    do {
-                        L01 = 1;
-                    } while (false);
                 case 2:
-                    do {
-                        L01 = 2;
-                    } while (false);
                 case 3:
-                    do {
-                        L01 = 3;
-                    } while (false);
                     break;
                 // Any state outside 0 to 3 saves a frame and returns, so the next resume comes
                 // back to the same state.

@@ -51,25 +51,13 @@ public class $value$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___
             self = frame.$__self;
             state = frame.state;
         }
-        int L01 = 0;
         // Cases fall through on purpose: entering at state 0 runs every step up to state 3.
         switch (state) {
                 case 0:
-                    do {
-                        result = null;
-                    } while (false);
+                    result = null;
                 case 1:
-                    do {
-                        L01 = 1;
-                    } while (false);
                 case 2:
-                    do {
-                        L01 = 2;
-                    } while (false);
                 case 3:
-                    do {
-                        L01 = 3;
-                    } while (false);
                     break;
                 // An unknown state saves a frame so the strand can resume here.
                 default:
