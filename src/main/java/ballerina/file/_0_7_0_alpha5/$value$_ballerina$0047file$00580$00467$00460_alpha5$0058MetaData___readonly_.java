@@ -129,15 +129,15 @@ public class $value$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___
         set.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry<BString, BString>(
                 StringUtils.fromString("absPath"), this.absPath));
         set.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry<BString, Long>(
-                StringUtils.fromString("size"), (Long) this.size));
+                StringUtils.fromString("size"), this.size));
         set.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry<BString, Object>(
                 StringUtils.fromString("modifiedTime"), this.modifiedTime));
         set.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry<BString, Boolean>(
-                StringUtils.fromString("dir"), (Boolean) this.dir));
+                StringUtils.fromString("dir"), this.dir));
         set.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry<BString, Boolean>(
-                StringUtils.fromString("readable"), (Boolean) this.readable));
+                StringUtils.fromString("readable"), this.readable));
         set.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry<BString, Boolean>(
-                StringUtils.fromString("writable"), (Boolean) this.writable));
+                StringUtils.fromString("writable"), this.writable));
         set.addAll(super.entrySet());
         return set;
     }
@@ -216,7 +216,7 @@ public class $value$_ballerina$0047file$00580$00467$00460_alpha5$0058MetaData___
         set.add((K) StringUtils.fromString("dir"));
         set.add((K) StringUtils.fromString("readable"));
         set.add((K) StringUtils.fromString("writable"));
-        set.addAll((Set<? extends K>) super.keySet());
+        set.addAll(super.keySet());
         return set.toArray((K[]) new BString[set.size()]);
     }
 
