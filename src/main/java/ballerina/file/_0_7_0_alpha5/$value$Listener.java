@@ -1,5 +1,6 @@
 package ballerina.file._0_7_0_alpha5;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -44,8 +45,7 @@ public class $value$Listener extends AbstractObjectValue {
             case "immediateStop":
                 return immediateStop(strand);
         }
-        throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(
-                "No such method: " + funcName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
     }
 
     @Override
@@ -54,8 +54,7 @@ public class $value$Listener extends AbstractObjectValue {
             case "config":
                 return config;
         }
-        throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(
-                "No such field: " + fieldName.getValue()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
     }
 
     @Override
@@ -65,8 +64,7 @@ public class $value$Listener extends AbstractObjectValue {
                 config = (MapValue) value;
                 return;
         }
-        throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(
-                "No such field: " + fieldName.getValue()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
     }
 
     /**

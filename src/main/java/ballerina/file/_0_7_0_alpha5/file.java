@@ -7,12 +7,15 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.MapUtils;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
+import org.ballerinalang.stdlib.file.nativeimpl.FileNatives;
 import org.ballerinalang.stdlib.file.service.DirectoryListener;
 
 /**
@@ -1194,7 +1197,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.getCurrentDir();
+                    externResult = FileNatives.getCurrentDir();
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1255,7 +1258,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.createDir(dirArg, optionArg);
+                    externResult = FileNatives.createDir(dirArg, optionArg);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1322,7 +1325,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.remove(pathArg, optionArg);
+                    externResult = FileNatives.remove(pathArg, optionArg);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1385,7 +1388,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.rename(oldPathArg, newPathArg);
+                    externResult = FileNatives.rename(oldPathArg, newPathArg);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1442,7 +1445,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.create(pathArg);
+                    externResult = FileNatives.create(pathArg);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1496,7 +1499,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.getRawMetaData(pathArg);
+                    externResult = FileNatives.getRawMetaData(pathArg);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1550,7 +1553,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.readDirRaw(pathArg);
+                    externResult = FileNatives.readDirRaw(pathArg);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1575,7 +1578,7 @@ public class file {
      * Extern: copies a file, or a directory with all it holds; the options arrive as one array.
      */
     public static Object copy(Strand strand, BString sourcePath, boolean sourcePathProvided, BString destinationPath,
-                              boolean destinationPathProvided, io.ballerina.runtime.internal.values.ArrayValue options,
+                              boolean destinationPathProvided, ArrayValue options,
                               boolean optionsProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1613,7 +1616,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.copy(
+                    externResult = FileNatives.copy(
                             sourcePathArg, destinationPathArg, options);
                 }
                 if (strand.isYielded()) {
@@ -1679,7 +1682,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.test(pathArg, optionArg);
+                    externResult = FileNatives.test(pathArg, optionArg);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -1757,7 +1760,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.createTemp(
+                    externResult = FileNatives.createTemp(
                             suffixArg, prefixArg, dirArg);
                 }
                 if (strand.isYielded()) {
@@ -1839,7 +1842,7 @@ public class file {
                         throw panic;
                     }
                 } else {
-                    externResult = org.ballerinalang.stdlib.file.nativeimpl.FileNatives.createTempDir(
+                    externResult = FileNatives.createTempDir(
                             suffixArg, prefixArg, dirArg);
                 }
                 if (strand.isYielded()) {
@@ -1895,7 +1898,7 @@ public class file {
                 if (strand.isYielded()) {
                     break;
                 }
-                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(rawResult,
+                isError = TypeChecker.checkIsType(rawResult,
                         PredefinedTypes.TYPE_ERROR);
                 result = isError ? rawResult : (MapValue) rawResult;
                 return result;
@@ -1941,9 +1944,9 @@ public class file {
                 if (strand.isYielded()) {
                     break;
                 }
-                isError = io.ballerina.runtime.internal.TypeChecker.checkIsType(rawResult,
+                isError = TypeChecker.checkIsType(rawResult,
                         PredefinedTypes.TYPE_ERROR);
-                result = isError ? rawResult : (io.ballerina.runtime.internal.values.ArrayValue) rawResult;
+                result = isError ? rawResult : (ArrayValue) rawResult;
                 return result;
             default:
                 break;
