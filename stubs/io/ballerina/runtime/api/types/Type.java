@@ -3,12 +3,8 @@
  */
 package io.ballerina.runtime.api.types;
 
-import io.ballerina.runtime.api.Module;
-
 public interface Type {
     String getName();
-
-    Module getPackage();
 
     void setImmutableType(Type immutableType);
 

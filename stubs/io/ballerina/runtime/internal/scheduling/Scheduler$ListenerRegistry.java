@@ -18,10 +18,6 @@ public class Scheduler$ListenerRegistry {
         listeners.add(listener);
     }
 
-    public synchronized void deregisterListener(BObject listener) {
-        listeners.remove(listener);
-    }
-
     /** Calls gracefulStop on each registered listener; the first error they return is thrown after. */
     public synchronized void stopListeners(Strand strand) {
         BError error = null;

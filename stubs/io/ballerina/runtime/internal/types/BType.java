@@ -25,11 +25,6 @@ public abstract class BType implements Type {
     }
 
     @Override
-    public Module getPackage() {
-        return pkg;
-    }
-
-    @Override
     public void setImmutableType(Type immutableType) {
         this.immutableType = immutableType;
     }
