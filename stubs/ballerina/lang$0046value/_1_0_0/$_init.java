@@ -6,7 +6,10 @@
 package ballerina.lang$0046value._1_0_0;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $_init {
     public static final Module $moduleName = new Module("ballerina", "lang.value", "1.0.0");
@@ -14,9 +17,8 @@ public class $_init {
     public static boolean $moduleStarted = false;
 
     /** The type Cloneable: the values that can be cloned, the detail type of error maps. */
-    public static final io.ballerina.runtime.api.types.Type $type$Cloneable = new io.ballerina.runtime.internal.types.BUnionType(
-            new io.ballerina.runtime.api.types.Type[] {io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY,
-            io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR}, 0, true, false);
+    public static final Type $type$Cloneable = new BUnionType(
+            new Type[] {PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 0, true, false);
 
     public static Object $gen$$0046$0060init$0062(Strand strand) {
         return null;

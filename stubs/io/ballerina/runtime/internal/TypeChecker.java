@@ -6,6 +6,7 @@ package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -127,7 +128,6 @@ public class TypeChecker {
         } else if (value instanceof BString) {
             return Long.parseLong(((BString) value).getValue());
         }
-        throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(
-                "cannot convert '" + value + "' to type 'int'"));
+        throw new ErrorValue(StringUtils.fromString("cannot convert '" + value + "' to type 'int'"));
     }
 }

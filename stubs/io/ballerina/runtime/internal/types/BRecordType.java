@@ -5,13 +5,14 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BRecordType extends BType {
     public final boolean sealed;
-    public io.ballerina.runtime.api.types.Type restFieldType;
+    public Type restFieldType;
     private Map<String, BField> fields = new LinkedHashMap<>();
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {

@@ -5,7 +5,9 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
 
 import java.util.LinkedHashMap;
 
@@ -52,7 +54,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
-        return (K[]) keySet().toArray(new io.ballerina.runtime.api.values.BString[0]);
+        return (K[]) keySet().toArray(new BString[0]);
     }
 
     public void freezeDirect() {
@@ -61,8 +63,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     public void validateFreezeStatus() {
         if (frozen) {
-            throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(
-                    "cannot update a read-only mapping"));
+            throw new ErrorValue(StringUtils.fromString("cannot update a read-only mapping"));
         }
     }
 }
