@@ -80,7 +80,7 @@ public class FileExample {
         run(scheduler, $_init::$lambda$$moduleInit$);
         run(scheduler, $_init::$lambda$$moduleStart$);
 
-        Object listener = run(scheduler, a -> {
+        Object result = run(scheduler, a -> {
             Strand strand = (Strand) a[0];
             System.out.println(file_path.normalizePath(strand, dir, true, s("CLEAN"), true));
             Object entries = file.readDir(strand, dir, true);
@@ -101,8 +101,8 @@ public class FileExample {
             fileListener.call(strand, "attach", new Printer(), true, null, false);
             return fileListener.call(strand, "start");
         });
-        if (listener instanceof BError) {
-            System.out.println(listener);
+        if (result instanceof BError) {
+            System.out.println(result);
             System.exit(1);
         }
         Thread.sleep(seconds * 1000);
