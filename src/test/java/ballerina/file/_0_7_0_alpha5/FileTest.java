@@ -192,12 +192,12 @@ class FileTest {
 
     @Test
     void copyOptions() throws Exception {
-        Path src = Files.createDirectories(tmp.resolve("src/sub"));
-        Files.writeString(src.resolve("f"), "new");
+        Path sub = Files.createDirectories(tmp.resolve("src/sub"));
+        Files.writeString(sub.resolve("f"), "new");
         Path target = Files.createFile(tmp.resolve("target"));
-        Files.createSymbolicLink(src.resolve("link"), target);
+        Files.createSymbolicLink(sub.resolve("link"), target);
         Path tree = tmp.resolve("src");
-        Files.setLastModifiedTime(src.resolve("f"), FileTime.from(Instant.ofEpochSecond(1_000_000_000L)));
+        Files.setLastModifiedTime(sub.resolve("f"), FileTime.from(Instant.ofEpochSecond(1_000_000_000L)));
 
         Path plain = tmp.resolve("plain");
         assertNull(copy(tree, plain));
@@ -211,10 +211,10 @@ class FileTest {
         assertTrue(Files.isSymbolicLink(kept.resolve("sub/link")));
 
         Files.writeString(plain.resolve("sub/f"), "old");
-        error(copy(src.resolve("f"), plain.resolve("sub/f")), "InvalidOperationError", plain.resolve("sub/f"));
+        error(copy(sub.resolve("f"), plain.resolve("sub/f")), "InvalidOperationError", plain.resolve("sub/f"));
         error(copy(tree, plain), "InvalidOperationError", plain);
         assertEquals("old", Files.readString(plain.resolve("sub/f")));
-        assertNull(copy(src.resolve("f"), plain.resolve("sub/f"), "REPLACE_EXISTING"));
+        assertNull(copy(sub.resolve("f"), plain.resolve("sub/f"), "REPLACE_EXISTING"));
         Files.writeString(plain.resolve("sub/f"), "old");
         assertNull(copy(tree, plain, "REPLACE_EXISTING"));
         assertEquals("new", Files.readString(plain.resolve("sub/f")));
